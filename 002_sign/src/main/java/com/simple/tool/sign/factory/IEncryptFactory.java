@@ -9,11 +9,11 @@ public interface IEncryptFactory {
 
 	/**
 	 * 普常验证
-	 * @param fpdm
-	 * @param fphm
-	 * @param jqbh
+	 * @param personalityCode
+	 * @param uuid
+	 * @param str
 	 * @return
 	 * @throws Exception 
 	 */
-	boolean checkSign(String fpdm,String fphm,String jqbh) throws Exception;
+	boolean checkSign(String personalityCode,String uuid,String str) throws Exception;
 }
