@@ -1,8 +1,8 @@
 package com.simple.tool.encrypt.factory;
 
-import com.simple.tool.encrypt.util.EncryptCommonUtil;
-import com.simple.tool.encrypt.util.MD5Util;
-import com.simple.tool.encrypt.util.MathRandomUtil;
+import com.simple.tool.sign.util.EncryptCommonUtil;
+import com.simple.tool.sign.util.MD5Util;
+import com.simple.tool.sign.util.MathRandomUtil;
 
 import org.apache.log4j.Logger;
 
@@ -66,6 +66,7 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
                 checkFlag = false;
                 return checkFlag;
             }
+            validStr = MD5Util.MD5Encode(validStr);
             logger.debug("checkFlag:" + validStr.equals(sign));
             if (validStr.equals(sign)) {
                 checkFlag = true;
@@ -97,6 +98,7 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
                 checkFlag = false;
                 return checkFlag;
             }
+            validStr = MD5Util.MD5Encode(validStr);
             logger.debug("checkFlag:" + validStr.equals(sign));
             if (validStr.equals(sign)) {
                 checkFlag = true;
@@ -129,6 +131,7 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
                 checkFlag = false;
                 return checkFlag;
             }
+            validStr = MD5Util.MD5Encode(validStr);
             logger.debug("checkFlag:" + validStr.equals(sign));
             if (validStr.equals(sign)) {
                 checkFlag = true;
@@ -161,6 +164,7 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
                 checkFlag = false;
                 return checkFlag;
             }
+            validStr = MD5Util.MD5Encode(validStr);
             logger.debug("checkFlag:" + validStr.equals(sign));
             if (validStr.equals(sign)) {
                 checkFlag = true;

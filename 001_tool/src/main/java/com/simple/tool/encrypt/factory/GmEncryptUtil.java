@@ -1,8 +1,8 @@
 package com.simple.tool.encrypt.factory;
 
-import com.simple.tool.encrypt.util.Base64Util;
-import com.simple.tool.encrypt.util.EncryptCommonUtil;
-import com.simple.tool.encrypt.util.MD5Util;
+import com.simple.tool.sign.util.Base64Util;
+import com.simple.tool.sign.util.EncryptCommonUtil;
+import com.simple.tool.sign.util.MD5Util;
 
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
@@ -123,7 +123,7 @@ public class GmEncryptUtil {
         return String.valueOf(oldStr.length() + oldStr.length() * 6);
     }
 
-    private static String checkTaxnoCommon(String tn, String ts, String validStr,int day, String serverR){
+    static String checkTaxnoCommon(String tn, String ts, String validStr,int day, String serverR){
         switch (day) {
             case 0 : validStr = encode(encode(EncryptCommonUtil.getYY(EncryptCommonUtil.getXX(encode(EncryptCommonUtil.gen(ts,validStr))+EncryptCommonUtil.gen(ts,validStr)))+"")+EncryptCommonUtil.gen(EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.gen(tn,validStr))),EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.getXX(tn.length()+ts))))).toUpperCase();break;
             case 1:validStr = encode(MD5Util.MD5Encode(EncryptCommonUtil.gen(EncryptCommonUtil.moveTo(tn+ts),EncryptCommonUtil.moveTo(EncryptCommonUtil.getXX(validStr)))) + EncryptCommonUtil.gen(tn,ts) + MD5Util.MD5Encode(EncryptCommonUtil.getXX(""+EncryptCommonUtil.getYY(ts+getSlave(tn))))).toUpperCase();break;
@@ -160,7 +160,7 @@ public class GmEncryptUtil {
         }
         return validStr;
     }
-    private static String checkOneInvCommon(String tn, String invCode, String invNo, String tk, String ts, String validStr, int day){
+    static String checkOneInvCommon(String tn, String invCode, String invNo, String tk, String ts, String validStr, int day){
         switch (day) {
             case 0 : validStr =  encode(encode(EncryptCommonUtil.getYY(EncryptCommonUtil.getXX(encode(EncryptCommonUtil.gen(invNo+shaBcode(ts),validStr )) + EncryptCommonUtil.gen(tk+invCode,validStr)))+"") + EncryptCommonUtil.gen(EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.gen(tn+ts,validStr))),EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.getXX(tn.length()+invCode))))).toUpperCase();break;
             case 1 : validStr = encode(encode(EncryptCommonUtil.getYY(EncryptCommonUtil.getXX(encode(invCode+shaBcode(ts)) + EncryptCommonUtil.gen(invCode,validStr+tk))) +"") + EncryptCommonUtil.gen(EncryptCommonUtil.getYY(MD5Util.MD5Encode(invCode+validStr))+"",EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.getXX(tn.length()+validStr+ts))))).toUpperCase();  break;
@@ -197,7 +197,7 @@ public class GmEncryptUtil {
         return validStr;
     }
 
-    private static String checkInvConfCommon(String tn, String tk, String ts, String validStr, int day){
+    static String checkInvConfCommon(String tn, String tk, String ts, String validStr, int day){
         switch (day) {
             case 0: validStr = MD5Util.MD5Encode(EncryptCommonUtil.gen(validStr,tk) + EncryptCommonUtil.moveTo(tk+ shaBcode(tn))+encode(EncryptCommonUtil.getYY(EncryptCommonUtil.gen(ts,tn)))+MD5Util.MD5Encode(encode(validStr+ts)+EncryptCommonUtil.getXX(EncryptCommonUtil.moveTo(validStr.length()+tk)))).toUpperCase();break;
             case 1: validStr = encode(encode(EncryptCommonUtil.getYY(EncryptCommonUtil.getXX(encode(EncryptCommonUtil.gen(tk+shaBcode(tn),validStr )) + EncryptCommonUtil.gen(tk,validStr)))+"") + EncryptCommonUtil.gen(EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.gen(tn,validStr))),EncryptCommonUtil.getXX(MD5Util.MD5Encode(EncryptCommonUtil.getXX(tn.length()+ts))))).toUpperCase();break;
@@ -234,7 +234,7 @@ public class GmEncryptUtil {
         return validStr;
     }
 
-    private static String checkDeduDownCommon(String tn, String tk, String ts, String dm, String validStr, int day){
+    static String checkDeduDownCommon(String tn, String tk, String ts, String dm, String validStr, int day){
         switch (day) {
             case 0: validStr = MD5Util.MD5Encode(MD5Util.MD5Encode(tn + validStr + tk) + EncryptCommonUtil.getYY(ts) + EncryptCommonUtil.gen(EncryptCommonUtil.getXX(dm), encode(EncryptCommonUtil.getXX(tn + ts + shaBcode(dm))))).toUpperCase();break;
             case 1: validStr = EncryptCommonUtil.gen(EncryptCommonUtil.moveTo(validStr), EncryptCommonUtil.getYY(tk + ts) + "") + encode(MD5Util.MD5Encode(EncryptCommonUtil.getXX(ts + shaBcode(dm)))).toUpperCase(); break;
