@@ -133,8 +133,8 @@ public class GmEncryptUtilClass {
 	 * @return true/false
 	 */
 	public static boolean isInitSuccess() {
-		// Looks only at checkTaxno, the first handle init assigns.
-		if (null == checkTaxno) {
+		// Looks at getEnumJS, the last handle init assigns.
+		if (null == getEnumJS) {
 			return false;
 		}
 		return true;
