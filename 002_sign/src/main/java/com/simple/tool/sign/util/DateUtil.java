@@ -6,7 +6,7 @@ public class DateUtil {
 	 * 计算两个系统时间之差
 	 */
 	public static long getTimeDiff(long preTime,long lastTime) {
-		return  Long.valueOf(lastTime-preTime).intValue() ;
+		return  lastTime-preTime ;
 	}
 
 
