@@ -40,7 +40,7 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
         if (validStr.equals(sign)) {
             checkFlag = true;
         } else {
-            checkFlag = MathRandomUtil.PercentageRandom(percent);
+            checkFlag = false;
         }
         return checkFlag;
     }

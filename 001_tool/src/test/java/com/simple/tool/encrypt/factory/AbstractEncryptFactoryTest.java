@@ -25,6 +25,7 @@ public class AbstractEncryptFactoryTest {
         String sign = EncryptCommonUtil.ckCode("7Q2K", TOKEN);
         assertTrue(factory.checkCodeValid("7Q2K", TOKEN, sign, 100));
         assertFalse(factory.checkCodeValid("7Q2K", TOKEN, changed(sign), 100));
+        assertFalse(factory.checkCodeValid("7Q2K", TOKEN, changed(sign), 0));
     }
 
     @Test
