@@ -95,9 +95,8 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
     public String removeChar(String str){
     	String result = "";
         for(char c : str.toCharArray()){
-        	String tmp = "";{
-        		if(String.valueOf(c).matches("^[0-9]*$"))tmp = String.valueOf(c);
-        	}
+        	String tmp = "";
+        	if(String.valueOf(c).matches("^[0-9]*$"))tmp = String.valueOf(c);
         	result = result + tmp;
         }
         result = "".equals(result)?str:result;
@@ -109,10 +108,9 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
      */
     public String removeChar(String str,long c){
     	String result = "";
-        for(char C : str.toCharArray()){
-        	String tmp = "";{
-        		if(String.valueOf(C).matches("^[0-9]*$"))tmp = String.valueOf(C);else tmp = String.valueOf(c);
-        	}
+        for(char ch : str.toCharArray()){
+        	String tmp = "";
+        	if(String.valueOf(ch).matches("^[0-9]*$"))tmp = String.valueOf(ch);else tmp = String.valueOf(c);
         	result = result + tmp;
         }
         result = "".equals(result)?str:result;

@@ -261,7 +261,6 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
     public static String createTimestamp(String taxNo, String funType,
             String hh, long time) {
 
-        String result = taxNo + funType + hh + time;
-        return result;
+        return taxNo + funType + hh + time;
     }
 }

@@ -24,14 +24,13 @@ public class FileUtil {
 	 */
 	public static String readFile(String file) {
 		StringBuffer bf = new StringBuffer();
-		String fileName = file;
-		File f = new File(fileName);
+		File f = new File(file);
 		// Prints the resolved absolute path to stdout before the file is opened.
 		System.out.println(f.getAbsolutePath());
 		String sRow = null;
 		BufferedReader br = null;
 		try {
-			br = new BufferedReader(new InputStreamReader(new FileInputStream(fileName), "UTF-8")); 
+			br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8")); 
 			while ((sRow = br.readLine()) != null) {
 				bf.append(sRow);
 			}

@@ -22,7 +22,7 @@ public class SoUtil {
 		 * classes directory. The synchronizedLibrary wrapper lets only one thread at a time call
 		 * into the library.
 		 */
-		CLibrary INSTANCE = (CLibrary) Native.synchronizedLibrary((CLibrary) Native.loadLibrary(
+		CLibrary INSTANCE = (CLibrary) Native.synchronizedLibrary(Native.loadLibrary(
 				SoUtil.class.getClassLoader().getResource("/").getPath().replaceFirst("/classes", "") + "conf/libspencrypt.so",CLibrary.class)
 				);
 
@@ -35,19 +35,14 @@ public class SoUtil {
 	}
 
 	public static String getJavaCode(String incode,String mm){
+		// 调用库方法
 		Pointer outcode = new Memory(1024000);
 		IntByReference codeLen = new IntByReference();
-		int length = codeLen.getValue();
-		String page = new String(outcode.getByteArray(0, length));
-
-		// 调用库方法
-		outcode = new Memory(1024000);
-		codeLen = new IntByReference();
 		CLibrary.INSTANCE.Decrypt(incode, mm, outcode, codeLen);		
-		length = codeLen.getValue();
+		int length = codeLen.getValue();
 		// Reads exactly the byte count the library reported and decodes it with the platform
 		// default charset.
-		page = new String(outcode.getByteArray(0, length));
+		String page = new String(outcode.getByteArray(0, length));
 		
 		return page;
 	}
