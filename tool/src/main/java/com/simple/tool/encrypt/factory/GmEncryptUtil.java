@@ -11,56 +11,56 @@ import java.util.Date;
 
 public class GmEncryptUtil {
 
-    public static String checkTaxno(String tn, String ts, String serverR, String dd, String areaCode, String signType) throws Exception {
+    public static String checkTaxno(String tn, String ts, String serverR, String hh, String areaCode, String signType) throws Exception {
         String validStrMM = "";
         if(signType.equals("99")){
             validStrMM = MD5Util.MD5Encode(MD5Util.MD5Encode(MD5Util.MD5Encode(tn) + ts + MD5Util.MD5Encode(ts + ts) + serverR));
         }else {
             String validStr = EncryptCommonUtil.checkTaxno(tn, ts,serverR);
             Date date = new Date(Long.parseLong(ts));
-            int day = GmEncryptUtil.getDay(dd,date);
+            int day = GmEncryptUtil.getDay(hh,date);
             validStr = checkTaxnoCommon(tn,ts,validStr,day, serverR);
             validStrMM = MD5Util.MD5Encode(validStr);
         }
         return validStrMM;
     }
 
-    public static String checkOneInv(String tn, String invCode, String invNo, String tk, String ts, String areaCode,String dd ,String signType) throws Exception{
+    public static String checkOneInv(String tn, String invCode, String invNo, String tk, String ts, String areaCode,String hh ,String signType) throws Exception{
         String validStrMM = "";
         if(signType.equals("99")){
             validStrMM =  MD5Util.MD5Encode(MD5Util.MD5Encode(MD5Util.MD5Encode(tn) + tk + MD5Util.MD5Encode(invCode + invNo)+ ts));
         }else {
             String validStr =  EncryptCommonUtil.checkOneInv(tn, invCode, invNo, tk, ts);
             Date date = new Date(Long.parseLong(ts));
-            int day = GmEncryptUtil.getDay(dd,date);
+            int day = GmEncryptUtil.getDay(hh,date);
             validStr = checkOneInvCommon(tn,invCode,invNo,tk,ts,validStr,day);
             validStrMM = MD5Util.MD5Encode(validStr);
         }
         return validStrMM;
     }
 
-    public static String checkInvConf(String tn, String tk, String ts, String areaCode, String dd,String signType) throws Exception{
+    public static String checkInvConf(String tn, String tk, String ts, String areaCode, String hh,String signType) throws Exception{
         String validStrMM = "";
         if(signType.equals("99")){
             validStrMM =  MD5Util.MD5Encode(MD5Util.MD5Encode(MD5Util.MD5Encode(tn) + tk + MD5Util.MD5Encode(ts)));
         }else {
             String validStr =  EncryptCommonUtil.checkInvConf(tn, tk, ts);
             Date date = new Date(Long.parseLong(ts));
-            int day = GmEncryptUtil.getDay(dd,date);
+            int day = GmEncryptUtil.getDay(hh,date);
             validStr = checkInvConfCommon(tn,tk,ts,validStr,day);
             validStrMM = MD5Util.MD5Encode(validStr);
         }
         return validStrMM;
     }
 
-    public static String checkDeduDown(String tn, String tk, String ts, String dm, String areaCode, String dd,String signType) throws Exception{
+    public static String checkDeduDown(String tn, String tk, String ts, String dm, String areaCode, String hh,String signType) throws Exception{
         String validStrMM = "";
         if(signType.equals("99")){
             validStrMM = MD5Util.MD5Encode(MD5Util.MD5Encode(MD5Util.MD5Encode(MD5Util.MD5Encode(tn) + MD5Util.MD5Encode(ts))));
         }else {
             String validStr = EncryptCommonUtil.checkInvConf(tn, tk, ts);
             Date date = new Date(Long.parseLong(ts));
-            int day = GmEncryptUtil.getDay(dd,date);
+            int day = GmEncryptUtil.getDay(hh,date);
             validStr = checkDeduDownCommon(tn,tk,ts,dm,validStr,day);
             validStrMM = MD5Util.MD5Encode(validStr);
         }
@@ -68,11 +68,11 @@ public class GmEncryptUtil {
     }
 
 
-    // dd is the cut-off hour: before it the previous day counts; returns the zero-based day of month
-    private static int getDay(String dd,Date nowDate) {
+    // hh is the cut-off hour: before it the previous day counts; returns the zero-based day of month
+    private static int getDay(String hh,Date nowDate) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
         SimpleDateFormat sdf2 = new SimpleDateFormat("HH");
-        int h = Integer.parseInt(dd);
+        int h = Integer.parseInt(hh);
         int nowHH = Integer.parseInt(sdf2.format(nowDate));
         String day = "";
         if(nowHH >= h){
