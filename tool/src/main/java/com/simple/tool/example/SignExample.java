@@ -51,7 +51,7 @@ public class SignExample {
 
         // 发票签名：税号作个性码、token 作 uuid，客户端用公钥加密 checkGeneral 的结果
         com.simple.tool.sign.factory.AbstractEncryptFactory invoice = new com.simple.tool.sign.factory.AbstractEncryptFactory() {
-            public String checkPersonality(String pre, String str, String md5Source, String md5Yy, String source) { return source; }
+            public String checkPersonality(String personalityCode, String uuid, String md5Source, String md5Yy, String source) { return source; }
         };
         String md5Source = MD5Util.MD5Encode(Base64Util.encode((taxNo + token).getBytes()));
         String md5Yy = MD5Util.MD5Encode(EncryptCommonUtil.getYY(taxNo + token) + MD5Util.MD5Encode(taxNo + token));

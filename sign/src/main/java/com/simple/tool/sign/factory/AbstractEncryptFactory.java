@@ -158,6 +158,6 @@ public abstract class AbstractEncryptFactory implements IEncryptFactory {
 	/**
 	 * 个性化校验方式
 	 */
-	public abstract String checkPersonality(String pre, String str, String md5Source, String md5Yy, String source);
+	public abstract String checkPersonality(String personalityCode, String uuid, String md5Source, String md5Yy, String source);
 	
 }

@@ -22,8 +22,8 @@ public class AbstractEncryptFactoryTest {
 	/** the caller's own rule: appends the personality code's length */
 	private final AbstractEncryptFactory factory = new AbstractEncryptFactory() {
 		@Override
-		public String checkPersonality(String pre, String str, String md5Source, String md5Yy, String source) {
-			return source + pre.length();
+		public String checkPersonality(String personalityCode, String uuid, String md5Source, String md5Yy, String source) {
+			return source + personalityCode.length();
 		}
 	};
 
